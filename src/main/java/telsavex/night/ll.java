@@ -1,0 +1,4 @@
+package telsavex.night;
+
+public class ll extends l {
+}
